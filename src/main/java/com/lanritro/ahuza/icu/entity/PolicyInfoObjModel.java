@@ -1,0 +1,96 @@
+package com.lanritro.ahuza.icu.entity;
+
+import d.d0.d.l;
+
+/**
+ * String fields start empty and id starts at 0, so an unset field reads as "" or 0 rather than
+ * null.
+ */
+public final class PolicyInfoObjModel {
+    private String channelId = "";
+    private String channelName = "";
+    private String channelType = "";
+    private String createDate = "";
+    private int id;
+    private String pageUrl = "";
+    private String privContent = "";
+    private String privUid = "";
+
+    public final String getChannelId() {
+        return this.channelId;
+    }
+
+    public final String getChannelName() {
+        return this.channelName;
+    }
+
+    public final String getChannelType() {
+        return this.channelType;
+    }
+
+    public final String getCreateDate() {
+        return this.createDate;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    public final String getPageUrl() {
+        return this.pageUrl;
+    }
+
+    public final String getPrivContent() {
+        return this.privContent;
+    }
+
+    public final String getPrivUid() {
+        return this.privUid;
+    }
+
+    public final void setChannelId(String channelId) {
+        l.e(channelId, "<set-?>");
+        this.channelId = channelId;
+    }
+
+    public final void setChannelName(String channelName) {
+        l.e(channelName, "<set-?>");
+        this.channelName = channelName;
+    }
+
+    public final void setChannelType(String channelType) {
+        l.e(channelType, "<set-?>");
+        this.channelType = channelType;
+    }
+
+    public final void setCreateDate(String createDate) {
+        l.e(createDate, "<set-?>");
+        this.createDate = createDate;
+    }
+
+    public final void setId(int id) {
+        this.id = id;
+    }
+
+    public final void setPageUrl(String pageUrl) {
+        l.e(pageUrl, "<set-?>");
+        this.pageUrl = pageUrl;
+    }
+
+    public final void setPrivContent(String privContent) {
+        l.e(privContent, "<set-?>");
+        this.privContent = privContent;
+    }
+
+    public final void setPrivUid(String privUid) {
+        l.e(privUid, "<set-?>");
+        this.privUid = privUid;
+    }
+
+    @Override
+    public String toString() {
+        // Prints only pageUrl. privContent and the other fields never appear here or in
+        // PolicyInfoModel.toString, so they stay out of any log line built from either.
+        return "PolicyInfoObjModel(pageUrl='" + this.pageUrl + "')";
+    }
+}

@@ -1,0 +1,32 @@
+package com.lanritro.ahuza.icu.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.b.b_2;
+import butterknife.b.c_2;
+
+import com.flower.zhiwu.shibie.R;
+
+public class HomeFrament_ViewBinding implements Unbinder {
+    @UiThread
+    public HomeFrament_ViewBinding(HomeFrament target, View source) {
+        target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        target.rv2 = c_2.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        // fl binds R.id.fl_feed, not an id named fl.
+        target.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+        // shibie_btn is the only view routed to onClick here.
+        View view = c_2.b(source, R.id.shibie_btn, "method 'onClick'");
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+
+}

@@ -1,0 +1,66 @@
+package com.lanritro.ahuza.icu.fragment;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+import butterknife.b.b_2;
+import butterknife.b.c_2;
+
+import com.flower.zhiwu.shibie.R;
+import com.qmuiteam.qmui.widget.QMUITopBarLayout;
+
+public class SettingFragment_ViewBinding implements Unbinder {
+    @UiThread
+    public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        // The same view is bound to qib_user_notice and wired to viewClick, so the toggle in
+        // viewClick updates the view that was clicked.
+        View view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = c_2.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.viewClick(v);
+            }
+        });
+        // Here fl binds R.id.fl, while HomeFrament binds fl_feed.
+        target.fl = c_2.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = c_2.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        // feedback, policy, layoutPrivacy and layoutAbout all go to viewClick, which dispatches on
+        // the view id. An id missing from its switch does nothing.
+        View view2 = c_2.b(source, R.id.feedback, "method 'viewClick'");
+        view2.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.viewClick(v);
+            }
+        });
+        View view3 = c_2.b(source, R.id.policy, "method 'viewClick'");
+        view3.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.viewClick(v);
+            }
+        });
+        View view4 = c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view4.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.viewClick(v);
+            }
+        });
+        View view5 = c_2.b(source, R.id.layoutAbout, "method 'viewClick'");
+        view5.setOnClickListener(new b_2() {
+            @Override
+            public void a(View v) {
+                target.viewClick(v);
+            }
+        });
+    }
+
+}
