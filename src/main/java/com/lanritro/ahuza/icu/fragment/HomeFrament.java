@@ -32,21 +32,21 @@ import com.quexin.pickmedialib.model.MediaPickerResult;
 import com.quexin.pickmedialib.result.contract.MediaPickerContract;
 
 /**
- * Clicks only record state in fields. handlePendingActions acts on that state and then resets it.
+ * Clicks only record state in fields. launchPendingActivity acts on that state and then resets it.
  */
 public class HomeFrament extends AdFragment {
 
-    @BindView
+    @BindView(R.id.fl_feed)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.rv1)
     RecyclerView rv1;
-    @BindView
+    @BindView(R.id.rv2)
     RecyclerView rv2;
 
     private HomeAdapter1 titleAdapter;
     private HomeAdapter2 articleAdapter;
     /**
-     * -1 means no pending click. Any other value makes handlePendingActions show the recognition
+     * -1 means no pending click. Any other value makes launchPendingActivity show the recognition
      * menu.
      */
     private int clickedViewId = -1;
@@ -61,7 +61,7 @@ public class HomeFrament extends AdFragment {
 
     @Override
     protected void initViews() {
-        loadFeedAd(fl);
+        showFeedAd(fl);
 
         rv1.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         titleAdapter = new HomeAdapter1(TitleModel.getData());
@@ -73,7 +73,7 @@ public class HomeFrament extends AdFragment {
         articleAdapter = new HomeAdapter2(ArticleRepository.getArticles().subList(0,20));
         rv2.setAdapter(articleAdapter);
 
-        titleAdapter.W(new d_2() {
+        titleAdapter.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 titleAdapter.setSelectedPosition(position);
@@ -81,31 +81,31 @@ public class HomeFrament extends AdFragment {
                 // 3 needs at least 80 articles. Any other position leaves the list unchanged.
                 switch (position) {
                     case 0:
-                        articleAdapter.S(ArticleRepository.getArticles().subList(0,20));
+                        articleAdapter.setList(ArticleRepository.getArticles().subList(0,20));
                         break;
                     case 1:
-                        articleAdapter.S(ArticleRepository.getArticles().subList(20,40));
+                        articleAdapter.setList(ArticleRepository.getArticles().subList(20,40));
                         break;
                     case 2:
-                        articleAdapter.S(ArticleRepository.getArticles().subList(40,60));
+                        articleAdapter.setList(ArticleRepository.getArticles().subList(40,60));
                         break;
                     case 3:
-                        articleAdapter.S(ArticleRepository.getArticles().subList(60,80));
+                        articleAdapter.setList(ArticleRepository.getArticles().subList(60,80));
                         break;
                     default:
                         break;
                 }
-                refreshPanel();
+                triggerPendingAction();
             }
         });
 
 
-        articleAdapter.W(new d_2() {
+        articleAdapter.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // Stored for handlePendingActions. The article opens there, not here.
+                // Stored for launchPendingActivity. The article opens there, not here.
                 selectedArticle = articleAdapter.getItem(position);
-                refreshPanel();
+                triggerPendingAction();
             }
         });
 
@@ -129,7 +129,7 @@ public class HomeFrament extends AdFragment {
 
     // Runs the action recorded by the last click (open an article or show the recognition menu).
     @Override
-    protected void handlePendingActions() {
+    protected void launchPendingActivity() {
         // Posted so the work runs on the UI thread after the current message rather than inside
         // this call.
         rv1.post(new Runnable() {
@@ -143,8 +143,8 @@ public class HomeFrament extends AdFragment {
 
                 if (clickedViewId != -1) {
                     String[] items = new String[]{"图片识别", "拍照识别"};
-                    QMUIDialog.b_2 builder = new QMUIDialog.b_2(activity);
-                    builder.D(items, new DialogInterface.OnClickListener() {
+                    QMUIDialog.MenuDialogBuilder builder = new QMUIDialog.MenuDialogBuilder(activity);
+                    builder.addItems(items, new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             // which follows the items array: 0 picks an image and 1 opens the
@@ -165,7 +165,7 @@ public class HomeFrament extends AdFragment {
                             dialog.dismiss();
                         }
                     });
-                    builder.v();
+                    builder.show();
                 }
                 // Reset even when no dialog was shown, so each click produces at most one menu.
                 clickedViewId = -1;
@@ -173,9 +173,9 @@ public class HomeFrament extends AdFragment {
         });
     }
 
-    @OnClick
+    @OnClick(R.id.shibie_btn)
     public void onClick(View v) {
         clickedViewId = v.getId();
-        refreshPanel();
+        triggerPendingAction();
     }
 }

@@ -29,4 +29,7 @@ public class HomeFrament_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {
+    }
 }

@@ -22,13 +22,13 @@ import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment extends AdFragment {
 
-    @BindView
+    @BindView(R.id.topbar)
     QMUITopBarLayout topBar;
-    @BindView
+    @BindView(R.id.qib_user_notice)
     ImageView qib_user_notice;
-    @BindView
+    @BindView(R.id.fl)
     FrameLayout fl;
-    @BindView
+    @BindView(R.id.tvRecordNumber)
     TextView tvRecordNumber;
 
     @Override
@@ -38,8 +38,8 @@ public class SettingFragment extends AdFragment {
 
     @Override
     protected void initViews() {
-        loadFeedAd(fl);
-        topBar.o("我的");
+        showFeedAd(fl);
+        topBar.setTitle("我的");
 
         // The icon shows the stored setting when the views are created. viewClick later flips both
         // together.
@@ -60,7 +60,7 @@ public class SettingFragment extends AdFragment {
             tvRecordNumber.setText(IcpInfo.recordNumber);
     }
 
-    @OnClick
+    @OnClick({R.id.qib_user_notice, R.id.feedback, R.id.policy, R.id.layoutPrivacy, R.id.layoutAbout})
     public void viewClick(View view) {
         // Stays null only on paths that return before startActivity.
         Intent intent = null;

@@ -63,4 +63,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
         });
     }
 
+    @Override
+    public void unbind() {
+    }
 }

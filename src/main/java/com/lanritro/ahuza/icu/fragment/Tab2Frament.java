@@ -19,6 +19,7 @@ import com.lanritro.ahuza.icu.entity.ConnectEvent;
 import java.io.Serializable;
 import java.util.List;
 
+import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 import org.litepal.LitePal;
@@ -152,6 +153,13 @@ public class Tab2Frament extends AdFragment {
     protected void initViews() {
         showFeedAd(fl);
         refreshSlots(0);
+        EventBus.getDefault().register(this);
+    }
+
+    @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
     }
 
     @Override

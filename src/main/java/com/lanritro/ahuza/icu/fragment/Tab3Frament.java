@@ -61,7 +61,7 @@ public class Tab3Frament extends AdFragment {
         rv2.setAdapter(adapter2);
         rv3.setAdapter(adapter3);
 
-        adapter1.W(new d_2() {
+        adapter1.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The cast requires the getData lists to hold Strings; each listener reads the
@@ -70,14 +70,14 @@ public class Tab3Frament extends AdFragment {
                 triggerPendingAction();
             }
         });
-        adapter2.W(new d_2() {
+        adapter2.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedItem = (String) adapter2.getItem(position);
                 triggerPendingAction();
             }
         });
-        adapter3.W(new d_2() {
+        adapter3.setOnItemClickListener(new d_2() {
             @Override
             public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedItem = (String) adapter3.getItem(position);
