@@ -39,9 +39,10 @@ public class HomeTest extends AppTestCase {
         MainActivity main = startApp();
         tapItem(main.findViewById(R.id.rv2), 1);
         Intent detail = next(main);
-        assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
-        Activity shown = launch(detail);
         ArticleModel article = ArticleRepository.getArticles().get(1);
+        assertEquals(ArticleDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(article.getTitle(), ((ArticleModel) detail.getSerializableExtra("article")).getTitle());
+        Activity shown = launch(detail);
         assertEquals(article.getTitle(), text(shown, R.id.title));
         assertEquals(article.getContent(), text(shown, R.id.text));
     }
