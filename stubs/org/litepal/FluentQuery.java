@@ -28,9 +28,10 @@ public class FluentQuery {
         try (Cursor cursor = LitePal.getDatabase().query("\"" + LitePal.table(modelClass) + "\"", null, where, args, null, null, "id")) {
             Constructor<T> constructor = modelClass.getDeclaredConstructor();
             constructor.setAccessible(true);
+            List<Field> columns = LitePal.columns(modelClass);
             while (cursor.moveToNext()) {
                 T model = constructor.newInstance();
-                for (Field field : LitePal.columns(modelClass)) {
+                for (Field field : columns) {
                     field.set(model, read(cursor, cursor.getColumnIndexOrThrow(field.getName()), field.getType()));
                 }
                 models.add(model);
