@@ -13,14 +13,18 @@ import butterknife.b.c_2;
 import com.flower.zhiwu.shibie.R;
 
 public class HomeFrament_ViewBinding implements Unbinder {
+    private HomeFrament target;
+    private View view;
+
     @UiThread
     public HomeFrament_ViewBinding(HomeFrament target, View source) {
+        this.target = target;
         target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
         target.rv2 = c_2.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
         // fl binds R.id.fl_feed, not an id named fl.
         target.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
         // shibie_btn is the only view routed to onClick here.
-        View view = c_2.b(source, R.id.shibie_btn, "method 'onClick'");
+        view = c_2.b(source, R.id.shibie_btn, "method 'onClick'");
         view.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
@@ -31,5 +35,12 @@ public class HomeFrament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        HomeFrament target = this.target;
+        this.target = null;
+        target.rv1 = null;
+        target.rv2 = null;
+        target.fl = null;
+        view.setOnClickListener(null);
+        view = null;
     }
 }

@@ -15,12 +15,20 @@ import com.flower.zhiwu.shibie.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
 
 public class SettingFragment_ViewBinding implements Unbinder {
+    private SettingFragment target;
+    private View view;
+    private View view2;
+    private View view3;
+    private View view4;
+    private View view5;
+
     @UiThread
     public SettingFragment_ViewBinding(SettingFragment target, View source) {
+        this.target = target;
         target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // The same view is bound to qib_user_notice and wired to viewClick, so the toggle in
         // viewClick updates the view that was clicked.
-        View view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
         target.qib_user_notice = c_2.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
         view.setOnClickListener(new b_2() {
             @Override
@@ -33,28 +41,28 @@ public class SettingFragment_ViewBinding implements Unbinder {
         target.tvRecordNumber = c_2.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
         // feedback, policy, layoutPrivacy and layoutAbout all go to viewClick, which dispatches on
         // the view id. An id missing from its switch does nothing.
-        View view2 = c_2.b(source, R.id.feedback, "method 'viewClick'");
+        view2 = c_2.b(source, R.id.feedback, "method 'viewClick'");
         view2.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
                 target.viewClick(v);
             }
         });
-        View view3 = c_2.b(source, R.id.policy, "method 'viewClick'");
+        view3 = c_2.b(source, R.id.policy, "method 'viewClick'");
         view3.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
                 target.viewClick(v);
             }
         });
-        View view4 = c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view4 = c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'");
         view4.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
                 target.viewClick(v);
             }
         });
-        View view5 = c_2.b(source, R.id.layoutAbout, "method 'viewClick'");
+        view5 = c_2.b(source, R.id.layoutAbout, "method 'viewClick'");
         view5.setOnClickListener(new b_2() {
             @Override
             public void a(View v) {
@@ -65,5 +73,21 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        SettingFragment target = this.target;
+        this.target = null;
+        target.topBar = null;
+        target.qib_user_notice = null;
+        target.fl = null;
+        target.tvRecordNumber = null;
+        view.setOnClickListener(null);
+        view = null;
+        view2.setOnClickListener(null);
+        view2 = null;
+        view3.setOnClickListener(null);
+        view3 = null;
+        view4.setOnClickListener(null);
+        view4 = null;
+        view5.setOnClickListener(null);
+        view5 = null;
     }
 }

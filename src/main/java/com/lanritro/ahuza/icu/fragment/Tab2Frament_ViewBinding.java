@@ -18,8 +18,11 @@ import com.flower.zhiwu.shibie.R;
  * are package-private, so this class in the same package can assign them directly.
  */
 public class Tab2Frament_ViewBinding implements Unbinder {
+  private Tab2Frament target;
+
   @UiThread
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
+    this.target = target;
     target.title1 = c_2.c(source, R.id.title1, "field 'title1'", TextView.class);
     target.ic_bg1 = c_2.c(source, R.id.ic_bg1, "field 'ic_bg1'", ImageView.class);
     target.title2 = c_2.c(source, R.id.title2, "field 'title2'", TextView.class);
@@ -204,9 +207,76 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   }
 
   /**
-   * The bound fields and listeners stay assigned after this call.
+   * Removes the click listeners and clears the bound fields, so the fragment no longer holds the
+   * destroyed view tree.
    */
   @Override
   public void unbind() {
+    Tab2Frament target = this.target;
+    this.target = null;
+    target.bg_ic1.setOnClickListener(null);
+    target.add_btn1.setOnClickListener(null);
+    target.bg_ic2.setOnClickListener(null);
+    target.add_btn2.setOnClickListener(null);
+    target.bg_ic3.setOnClickListener(null);
+    target.add_btn3.setOnClickListener(null);
+    target.bg_ic4.setOnClickListener(null);
+    target.add_btn4.setOnClickListener(null);
+    target.bg_ic5.setOnClickListener(null);
+    target.add_btn5.setOnClickListener(null);
+    target.bg_ic6.setOnClickListener(null);
+    target.add_btn6.setOnClickListener(null);
+    target.bg_ic7.setOnClickListener(null);
+    target.add_btn7.setOnClickListener(null);
+    target.bg_ic8.setOnClickListener(null);
+    target.add_btn8.setOnClickListener(null);
+    target.bg_ic9.setOnClickListener(null);
+    target.add_btn9.setOnClickListener(null);
+    target.title1 = null;
+    target.ic_bg1 = null;
+    target.bg_ic1 = null;
+    target.chakan1 = null;
+    target.add_btn1 = null;
+    target.title2 = null;
+    target.ic_bg2 = null;
+    target.bg_ic2 = null;
+    target.chakan2 = null;
+    target.add_btn2 = null;
+    target.title3 = null;
+    target.ic_bg3 = null;
+    target.bg_ic3 = null;
+    target.chakan3 = null;
+    target.add_btn3 = null;
+    target.title4 = null;
+    target.ic_bg4 = null;
+    target.bg_ic4 = null;
+    target.chakan4 = null;
+    target.add_btn4 = null;
+    target.title5 = null;
+    target.ic_bg5 = null;
+    target.bg_ic5 = null;
+    target.chakan5 = null;
+    target.add_btn5 = null;
+    target.title6 = null;
+    target.ic_bg6 = null;
+    target.bg_ic6 = null;
+    target.chakan6 = null;
+    target.add_btn6 = null;
+    target.title7 = null;
+    target.ic_bg7 = null;
+    target.bg_ic7 = null;
+    target.chakan7 = null;
+    target.add_btn7 = null;
+    target.title8 = null;
+    target.ic_bg8 = null;
+    target.bg_ic8 = null;
+    target.chakan8 = null;
+    target.add_btn8 = null;
+    target.title9 = null;
+    target.ic_bg9 = null;
+    target.bg_ic9 = null;
+    target.chakan9 = null;
+    target.add_btn9 = null;
+    target.fl = null;
   }
 }

@@ -12,8 +12,11 @@ import butterknife.b.c_2;
 import com.flower.zhiwu.shibie.R;
 
 public class Tab3Frament_ViewBinding implements Unbinder {
+    private Tab3Frament target;
+
     @UiThread
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
+        this.target = target;
         target.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
         target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
         target.rv2 = c_2.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
@@ -22,5 +25,11 @@ public class Tab3Frament_ViewBinding implements Unbinder {
 
     @Override
     public void unbind() {
+        Tab3Frament target = this.target;
+        this.target = null;
+        target.fl = null;
+        target.rv1 = null;
+        target.rv2 = null;
+        target.rv3 = null;
     }
 }
