@@ -6,7 +6,9 @@ import android.database.sqlite.SQLiteDatabase;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Small working replacement for LitePal (org.litepal, not served), on Android's SQLite, with only
@@ -15,9 +17,14 @@ import java.util.List;
  */
 public class LitePal {
     private static SQLiteDatabase database;
+    /**
+     * The model classes whose table this database already has.
+     */
+    private static final Set<Class<?>> tables = new HashSet<>();
 
     public static void initialize(Context context) {
         database = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null);
+        tables.clear();
     }
 
     public static SQLiteDatabase getDatabase() {
@@ -48,11 +55,15 @@ public class LitePal {
      */
     public static String table(Class<?> cls) {
         String table = cls.getSimpleName().toLowerCase();
+        if (tables.contains(cls)) {
+            return table;
+        }
         StringBuilder sql = new StringBuilder("CREATE TABLE IF NOT EXISTS \"" + table + "\" (id INTEGER PRIMARY KEY AUTOINCREMENT");
         for (Field field : columns(cls)) {
             sql.append(", \"").append(field.getName()).append("\" ").append(sqlType(field.getType()));
         }
         database.execSQL(sql.append(")").toString());
+        tables.add(cls);
         return table;
     }
 
