@@ -22,8 +22,8 @@ import com.lanritro.ahuza.icu.entity.RecognitionResultItem;
 
 import java.util.Locale;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import recognition.RecognitionService;
 
 /**
@@ -81,16 +81,16 @@ public final class RecognitionActivity extends AppCompatActivity {
         }
 
         public final void start(Context context, String title, String path) {
-            l.e(context, "context");
-            l.e(title, "title");
-            l.e(path, "path");
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(path, "path");
             Intent intent = new Intent(context, RecognitionActivity.class);
             intent.putExtra("title", title);
             intent.putExtra("path", path);
             context.startActivity(intent);
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

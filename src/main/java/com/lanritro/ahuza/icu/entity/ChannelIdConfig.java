@@ -3,10 +3,10 @@ package com.lanritro.ahuza.icu.entity;
 import com.flower.zhiwu.shibie.R;
 import com.lanritro.ahuza.icu.App;
 
-import d.r;
-import d.x.b0;
-
 import java.util.HashMap;
+
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 public final class ChannelIdConfig {
 
@@ -15,17 +15,17 @@ public final class ChannelIdConfig {
     /**
      * Keys must equal the R.string.channel value exactly, including case.
      */
-    private static final HashMap<String, Integer> values = b0.e(
-            r.a("huawei", 8),
-            r.a("vivo", 9),
-            r.a("xiaomi", 11),
-            r.a("oppo", 12),
-            r.a("tecent", 13),
-            r.a("wandoujia", 14),
-            r.a("three", 15),
-            r.a("baidu", 16),
-            r.a("honor", 21),
-            r.a("meizu", 17)
+    private static final HashMap<String, Integer> values = MapsKt.hashMapOf(
+            TuplesKt.to("huawei", 8),
+            TuplesKt.to("vivo", 9),
+            TuplesKt.to("xiaomi", 11),
+            TuplesKt.to("oppo", 12),
+            TuplesKt.to("tecent", 13),
+            TuplesKt.to("wandoujia", 14),
+            TuplesKt.to("three", 15),
+            TuplesKt.to("baidu", 16),
+            TuplesKt.to("honor", 21),
+            TuplesKt.to("meizu", 17)
     );
 
     private ChannelIdConfig() {
@@ -35,6 +35,7 @@ public final class ChannelIdConfig {
      * Null when the channel string matches none of the keys above; unboxing the result to int
      * would then throw.
      */
-    public static final Integer getValue() { return values.get(App.getContext().getString(R.string.channel));
+    public static final Integer getValue() {
+        return values.get(App.getContext().getString(R.string.channel));
     }
 }

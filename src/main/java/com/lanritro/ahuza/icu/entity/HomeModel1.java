@@ -2,10 +2,10 @@ package com.lanritro.ahuza.icu.entity;
 
 import com.flower.zhiwu.shibie.R;
 
-import d.d0.d.g;
-import d.d0.d.l;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An icon resource id paired with a title, both fixed at construction.
@@ -16,7 +16,7 @@ public final class HomeModel1 {
     private final String title;
 
     public HomeModel1(int icon, String title) {
-        l.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.icon = icon;
         this.title = title;
     }
@@ -54,7 +54,7 @@ public final class HomeModel1 {
             return tab1Bean;
         }
 
-        public Companion(g marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

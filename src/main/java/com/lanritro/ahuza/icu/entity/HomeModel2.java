@@ -1,6 +1,6 @@
 package com.lanritro.ahuza.icu.entity;
 
-import d.d0.d.l;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Plain holder with mutable string fields. Every field starts as an empty string, so each getter
@@ -29,22 +29,22 @@ public final class HomeModel2 {
     }
 
     public final void setContent(String content) {
-        l.e(content, "<set-?>");
+        Intrinsics.checkNotNullParameter(content, "<set-?>");
         this.content = content;
     }
 
     public final void setImg(String img) {
-        l.e(img, "<set-?>");
+        Intrinsics.checkNotNullParameter(img, "<set-?>");
         this.img = img;
     }
 
     public final void setRead(String read) {
-        l.e(read, "<set-?>");
+        Intrinsics.checkNotNullParameter(read, "<set-?>");
         this.read = read;
     }
 
     public final void setType(String type) {
-        l.e(type, "<set-?>");
+        Intrinsics.checkNotNullParameter(type, "<set-?>");
         this.type = type;
     }
 }

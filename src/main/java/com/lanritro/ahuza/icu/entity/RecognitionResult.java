@@ -1,8 +1,8 @@
 package com.lanritro.ahuza.icu.entity;
 
-import d.d0.d.l;
-
 import java.util.ArrayList;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RecognitionResult {
     private ArrayList<RecognitionResultItem> result = new ArrayList<>();
@@ -15,7 +15,7 @@ public final class RecognitionResult {
     }
 
     public final void setResult(ArrayList<RecognitionResultItem> result) {
-        l.e(result, "<set-?>");
+        Intrinsics.checkNotNullParameter(result, "<set-?>");
         this.result = result;
     }
 }

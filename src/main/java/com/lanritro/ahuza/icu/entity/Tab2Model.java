@@ -3,8 +3,8 @@ package com.lanritro.ahuza.icu.entity;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import d.d0.d.g;
-import d.d0.d.l;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fresh instances hold empty strings, type 1 and timeLong -1.
@@ -41,17 +41,17 @@ public final class Tab2Model implements Parcelable {
     }
 
     public final void setName(String name) {
-        l.e(name, "<set-?>");
+        Intrinsics.checkNotNullParameter(name, "<set-?>");
         this.name = name;
     }
 
     public final void setPath(String path) {
-        l.e(path, "<set-?>");
+        Intrinsics.checkNotNullParameter(path, "<set-?>");
         this.path = path;
     }
 
     public final void setTime(String time) {
-        l.e(time, "<set-?>");
+        Intrinsics.checkNotNullParameter(time, "<set-?>");
         this.time = time;
     }
 
@@ -67,13 +67,13 @@ public final class Tab2Model implements Parcelable {
         private CREATOR() {
         }
 
-        public CREATOR(g marker) {
+        public CREATOR(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public Tab2Model createFromParcel(Parcel parcel) {
-            l.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             return new Tab2Model(parcel);
         }
 
@@ -89,7 +89,7 @@ public final class Tab2Model implements Parcelable {
      */
     public Tab2Model(Parcel parcel) {
         this();
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         String readString = parcel.readString();
         // A null string in the parcel becomes "", so the string fields stay non-null.
         this.path = readString == null ? "" : readString;
@@ -109,7 +109,7 @@ public final class Tab2Model implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int i) {
-        l.e(parcel, "parcel");
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         // The order must match the Parcel constructor.
         parcel.writeString(this.path);
         parcel.writeString(this.name);
