@@ -15,7 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.flower.zhiwu.shibie.R;
 import com.lanritro.ahuza.icu.data.ArticleRepository;
 import com.lanritro.ahuza.icu.activty.ArticleDetailActivity;
@@ -73,9 +73,9 @@ public class HomeFrament extends AdFragment {
         articleAdapter = new HomeAdapter2(ArticleRepository.getArticles().subList(0,20));
         rv2.setAdapter(articleAdapter);
 
-        titleAdapter.setOnItemClickListener(new d_2() {
+        titleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 titleAdapter.setSelectedPosition(position);
                 // Position p shows articles 20p to 20p+19, so position 2 shows 40 to 59. Position
                 // 3 needs at least 80 articles. Any other position leaves the list unchanged.
@@ -100,9 +100,9 @@ public class HomeFrament extends AdFragment {
         });
 
 
-        articleAdapter.setOnItemClickListener(new d_2() {
+        articleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // Stored for launchPendingActivity. The article opens there, not here.
                 selectedArticle = articleAdapter.getItem(position);
                 triggerPendingAction();

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
-import com.chad.library.adapter.base.e.d_2;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.flower.zhiwu.shibie.R;
 import com.lanritro.ahuza.icu.activty.ImgDetailActivity;
 import com.lanritro.ahuza.icu.ad.AdFragment;
@@ -61,25 +61,25 @@ public class Tab3Frament extends AdFragment {
         rv2.setAdapter(adapter2);
         rv3.setAdapter(adapter3);
 
-        adapter1.setOnItemClickListener(new d_2() {
+        adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 // The cast requires the getData lists to hold Strings; each listener reads the
                 // item from its own adapter.
                 selectedItem = (String) adapter1.getItem(position);
                 triggerPendingAction();
             }
         });
-        adapter2.setOnItemClickListener(new d_2() {
+        adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedItem = (String) adapter2.getItem(position);
                 triggerPendingAction();
             }
         });
-        adapter3.setOnItemClickListener(new d_2() {
+        adapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 selectedItem = (String) adapter3.getItem(position);
                 triggerPendingAction();
             }
