@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.flower.zhiwu.shibie.R;
 import com.qmuiteam.qmui.widget.QMUITopBarLayout;
@@ -25,47 +25,47 @@ public class SettingFragment_ViewBinding implements Unbinder {
     @UiThread
     public SettingFragment_ViewBinding(SettingFragment target, View source) {
         this.target = target;
-        target.topBar = c_2.c(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
+        target.topBar = Utils.findRequiredViewAsType(source, R.id.topbar, "field 'topBar'", QMUITopBarLayout.class);
         // The same view is bound to qib_user_notice and wired to viewClick, so the toggle in
         // viewClick updates the view that was clicked.
-        view = c_2.b(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
-        target.qib_user_notice = c_2.a(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
-        view.setOnClickListener(new b_2() {
+        view = Utils.findRequiredView(source, R.id.qib_user_notice, "field 'qib_user_notice' and method 'viewClick'");
+        target.qib_user_notice = Utils.castView(view, R.id.qib_user_notice, "field 'qib_user_notice'", ImageView.class);
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
         // Here fl binds R.id.fl, while HomeFrament binds fl_feed.
-        target.fl = c_2.c(source, R.id.fl, "field 'fl'", FrameLayout.class);
-        target.tvRecordNumber = c_2.c(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl, "field 'fl'", FrameLayout.class);
+        target.tvRecordNumber = Utils.findRequiredViewAsType(source, R.id.tvRecordNumber, "field 'tvRecordNumber'", TextView.class);
         // feedback, policy, layoutPrivacy and layoutAbout all go to viewClick, which dispatches on
         // the view id. An id missing from its switch does nothing.
-        view2 = c_2.b(source, R.id.feedback, "method 'viewClick'");
-        view2.setOnClickListener(new b_2() {
+        view2 = Utils.findRequiredView(source, R.id.feedback, "method 'viewClick'");
+        view2.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view3 = c_2.b(source, R.id.policy, "method 'viewClick'");
-        view3.setOnClickListener(new b_2() {
+        view3 = Utils.findRequiredView(source, R.id.policy, "method 'viewClick'");
+        view3.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view4 = c_2.b(source, R.id.layoutPrivacy, "method 'viewClick'");
-        view4.setOnClickListener(new b_2() {
+        view4 = Utils.findRequiredView(source, R.id.layoutPrivacy, "method 'viewClick'");
+        view4.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });
-        view5 = c_2.b(source, R.id.layoutAbout, "method 'viewClick'");
-        view5.setOnClickListener(new b_2() {
+        view5 = Utils.findRequiredView(source, R.id.layoutAbout, "method 'viewClick'");
+        view5.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.viewClick(v);
             }
         });

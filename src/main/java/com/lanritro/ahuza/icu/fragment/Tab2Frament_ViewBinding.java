@@ -8,8 +8,8 @@ import android.widget.TextView;
 import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
-import butterknife.b.b_2;
-import butterknife.b.c_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import com.flower.zhiwu.shibie.R;
 
@@ -23,187 +23,187 @@ public class Tab2Frament_ViewBinding implements Unbinder {
   @UiThread
   public Tab2Frament_ViewBinding(final Tab2Frament target, View source) {
     this.target = target;
-    target.title1 = c_2.c(source, R.id.title1, "field 'title1'", TextView.class);
-    target.ic_bg1 = c_2.c(source, R.id.ic_bg1, "field 'ic_bg1'", ImageView.class);
-    target.title2 = c_2.c(source, R.id.title2, "field 'title2'", TextView.class);
-    target.ic_bg2 = c_2.c(source, R.id.ic_bg2, "field 'ic_bg2'", ImageView.class);
-    target.title3 = c_2.c(source, R.id.title3, "field 'title3'", TextView.class);
-    target.ic_bg3 = c_2.c(source, R.id.ic_bg3, "field 'ic_bg3'", ImageView.class);
-    target.title4 = c_2.c(source, R.id.title4, "field 'title4'", TextView.class);
-    target.ic_bg4 = c_2.c(source, R.id.ic_bg4, "field 'ic_bg4'", ImageView.class);
-    target.title5 = c_2.c(source, R.id.title5, "field 'title5'", TextView.class);
-    target.ic_bg5 = c_2.c(source, R.id.ic_bg5, "field 'ic_bg5'", ImageView.class);
-    target.title6 = c_2.c(source, R.id.title6, "field 'title6'", TextView.class);
-    target.ic_bg6 = c_2.c(source, R.id.ic_bg6, "field 'ic_bg6'", ImageView.class);
-    target.title7 = c_2.c(source, R.id.title7, "field 'title7'", TextView.class);
-    target.ic_bg7 = c_2.c(source, R.id.ic_bg7, "field 'ic_bg7'", ImageView.class);
-    target.title8 = c_2.c(source, R.id.title8, "field 'title8'", TextView.class);
-    target.ic_bg8 = c_2.c(source, R.id.ic_bg8, "field 'ic_bg8'", ImageView.class);
-    target.title9 = c_2.c(source, R.id.title9, "field 'title9'", TextView.class);
-    target.ic_bg9 = c_2.c(source, R.id.ic_bg9, "field 'ic_bg9'", ImageView.class);
+    target.title1 = Utils.findRequiredViewAsType(source, R.id.title1, "field 'title1'", TextView.class);
+    target.ic_bg1 = Utils.findRequiredViewAsType(source, R.id.ic_bg1, "field 'ic_bg1'", ImageView.class);
+    target.title2 = Utils.findRequiredViewAsType(source, R.id.title2, "field 'title2'", TextView.class);
+    target.ic_bg2 = Utils.findRequiredViewAsType(source, R.id.ic_bg2, "field 'ic_bg2'", ImageView.class);
+    target.title3 = Utils.findRequiredViewAsType(source, R.id.title3, "field 'title3'", TextView.class);
+    target.ic_bg3 = Utils.findRequiredViewAsType(source, R.id.ic_bg3, "field 'ic_bg3'", ImageView.class);
+    target.title4 = Utils.findRequiredViewAsType(source, R.id.title4, "field 'title4'", TextView.class);
+    target.ic_bg4 = Utils.findRequiredViewAsType(source, R.id.ic_bg4, "field 'ic_bg4'", ImageView.class);
+    target.title5 = Utils.findRequiredViewAsType(source, R.id.title5, "field 'title5'", TextView.class);
+    target.ic_bg5 = Utils.findRequiredViewAsType(source, R.id.ic_bg5, "field 'ic_bg5'", ImageView.class);
+    target.title6 = Utils.findRequiredViewAsType(source, R.id.title6, "field 'title6'", TextView.class);
+    target.ic_bg6 = Utils.findRequiredViewAsType(source, R.id.ic_bg6, "field 'ic_bg6'", ImageView.class);
+    target.title7 = Utils.findRequiredViewAsType(source, R.id.title7, "field 'title7'", TextView.class);
+    target.ic_bg7 = Utils.findRequiredViewAsType(source, R.id.ic_bg7, "field 'ic_bg7'", ImageView.class);
+    target.title8 = Utils.findRequiredViewAsType(source, R.id.title8, "field 'title8'", TextView.class);
+    target.ic_bg8 = Utils.findRequiredViewAsType(source, R.id.ic_bg8, "field 'ic_bg8'", ImageView.class);
+    target.title9 = Utils.findRequiredViewAsType(source, R.id.title9, "field 'title9'", TextView.class);
+    target.ic_bg9 = Utils.findRequiredViewAsType(source, R.id.ic_bg9, "field 'ic_bg9'", ImageView.class);
     // Reused for each clickable view: the listener is set on it, and the typed reference goes into
     // the matching field.
     View view;
-    view = c_2.b(source, R.id.bg_ic1, "field 'bg_ic1' and method 'onClick1'");
-    target.bg_ic1 = c_2.a(view, R.id.bg_ic1, "field 'bg_ic1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.bg_ic1, "field 'bg_ic1' and method 'onClick1'");
+    target.bg_ic1 = Utils.castView(view, R.id.bg_ic1, "field 'bg_ic1'", ImageView.class);
     // bg_ic taps go to onClick1, which opens the slot's records, and add_btn taps go to onClick.
     // Both handlers get the tapped view and branch on its id, so every id wired here must also be
     // in that handler's @OnClick list and switch.
-    view.setOnClickListener(new b_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
     // chakan, title and ic_bg get no listener here, so tapping them runs no handler from this
     // binding.
-    target.chakan1 = c_2.c(source, R.id.chakan1, "field 'chakan1'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn1, "field 'add_btn1' and method 'onClick'");
-    target.add_btn1 = c_2.a(view, R.id.add_btn1, "field 'add_btn1'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan1 = Utils.findRequiredViewAsType(source, R.id.chakan1, "field 'chakan1'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn1, "field 'add_btn1' and method 'onClick'");
+    target.add_btn1 = Utils.castView(view, R.id.add_btn1, "field 'add_btn1'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic2, "field 'bg_ic2' and method 'onClick1'");
-    target.bg_ic2 = c_2.a(view, R.id.bg_ic2, "field 'bg_ic2'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic2, "field 'bg_ic2' and method 'onClick1'");
+    target.bg_ic2 = Utils.castView(view, R.id.bg_ic2, "field 'bg_ic2'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan2 = c_2.c(source, R.id.chakan2, "field 'chakan2'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn2, "field 'add_btn2' and method 'onClick'");
-    target.add_btn2 = c_2.a(view, R.id.add_btn2, "field 'add_btn2'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan2 = Utils.findRequiredViewAsType(source, R.id.chakan2, "field 'chakan2'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn2, "field 'add_btn2' and method 'onClick'");
+    target.add_btn2 = Utils.castView(view, R.id.add_btn2, "field 'add_btn2'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic3, "field 'bg_ic3' and method 'onClick1'");
-    target.bg_ic3 = c_2.a(view, R.id.bg_ic3, "field 'bg_ic3'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic3, "field 'bg_ic3' and method 'onClick1'");
+    target.bg_ic3 = Utils.castView(view, R.id.bg_ic3, "field 'bg_ic3'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan3 = c_2.c(source, R.id.chakan3, "field 'chakan3'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn3, "field 'add_btn3' and method 'onClick'");
-    target.add_btn3 = c_2.a(view, R.id.add_btn3, "field 'add_btn3'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan3 = Utils.findRequiredViewAsType(source, R.id.chakan3, "field 'chakan3'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn3, "field 'add_btn3' and method 'onClick'");
+    target.add_btn3 = Utils.castView(view, R.id.add_btn3, "field 'add_btn3'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic4, "field 'bg_ic4' and method 'onClick1'");
-    target.bg_ic4 = c_2.a(view, R.id.bg_ic4, "field 'bg_ic4'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic4, "field 'bg_ic4' and method 'onClick1'");
+    target.bg_ic4 = Utils.castView(view, R.id.bg_ic4, "field 'bg_ic4'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan4 = c_2.c(source, R.id.chakan4, "field 'chakan4'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn4, "field 'add_btn4' and method 'onClick'");
-    target.add_btn4 = c_2.a(view, R.id.add_btn4, "field 'add_btn4'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan4 = Utils.findRequiredViewAsType(source, R.id.chakan4, "field 'chakan4'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn4, "field 'add_btn4' and method 'onClick'");
+    target.add_btn4 = Utils.castView(view, R.id.add_btn4, "field 'add_btn4'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic5, "field 'bg_ic5' and method 'onClick1'");
-    target.bg_ic5 = c_2.a(view, R.id.bg_ic5, "field 'bg_ic5'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic5, "field 'bg_ic5' and method 'onClick1'");
+    target.bg_ic5 = Utils.castView(view, R.id.bg_ic5, "field 'bg_ic5'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan5 = c_2.c(source, R.id.chakan5, "field 'chakan5'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn5, "field 'add_btn5' and method 'onClick'");
-    target.add_btn5 = c_2.a(view, R.id.add_btn5, "field 'add_btn5'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan5 = Utils.findRequiredViewAsType(source, R.id.chakan5, "field 'chakan5'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn5, "field 'add_btn5' and method 'onClick'");
+    target.add_btn5 = Utils.castView(view, R.id.add_btn5, "field 'add_btn5'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic6, "field 'bg_ic6' and method 'onClick1'");
-    target.bg_ic6 = c_2.a(view, R.id.bg_ic6, "field 'bg_ic6'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic6, "field 'bg_ic6' and method 'onClick1'");
+    target.bg_ic6 = Utils.castView(view, R.id.bg_ic6, "field 'bg_ic6'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan6 = c_2.c(source, R.id.chakan6, "field 'chakan6'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn6, "field 'add_btn6' and method 'onClick'");
-    target.add_btn6 = c_2.a(view, R.id.add_btn6, "field 'add_btn6'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan6 = Utils.findRequiredViewAsType(source, R.id.chakan6, "field 'chakan6'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn6, "field 'add_btn6' and method 'onClick'");
+    target.add_btn6 = Utils.castView(view, R.id.add_btn6, "field 'add_btn6'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic7, "field 'bg_ic7' and method 'onClick1'");
-    target.bg_ic7 = c_2.a(view, R.id.bg_ic7, "field 'bg_ic7'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic7, "field 'bg_ic7' and method 'onClick1'");
+    target.bg_ic7 = Utils.castView(view, R.id.bg_ic7, "field 'bg_ic7'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan7 = c_2.c(source, R.id.chakan7, "field 'chakan7'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn7, "field 'add_btn7' and method 'onClick'");
-    target.add_btn7 = c_2.a(view, R.id.add_btn7, "field 'add_btn7'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan7 = Utils.findRequiredViewAsType(source, R.id.chakan7, "field 'chakan7'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn7, "field 'add_btn7' and method 'onClick'");
+    target.add_btn7 = Utils.castView(view, R.id.add_btn7, "field 'add_btn7'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic8, "field 'bg_ic8' and method 'onClick1'");
-    target.bg_ic8 = c_2.a(view, R.id.bg_ic8, "field 'bg_ic8'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic8, "field 'bg_ic8' and method 'onClick1'");
+    target.bg_ic8 = Utils.castView(view, R.id.bg_ic8, "field 'bg_ic8'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan8 = c_2.c(source, R.id.chakan8, "field 'chakan8'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn8, "field 'add_btn8' and method 'onClick'");
-    target.add_btn8 = c_2.a(view, R.id.add_btn8, "field 'add_btn8'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan8 = Utils.findRequiredViewAsType(source, R.id.chakan8, "field 'chakan8'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn8, "field 'add_btn8' and method 'onClick'");
+    target.add_btn8 = Utils.castView(view, R.id.add_btn8, "field 'add_btn8'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = c_2.b(source, R.id.bg_ic9, "field 'bg_ic9' and method 'onClick1'");
-    target.bg_ic9 = c_2.a(view, R.id.bg_ic9, "field 'bg_ic9'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    view = Utils.findRequiredView(source, R.id.bg_ic9, "field 'bg_ic9' and method 'onClick1'");
+    target.bg_ic9 = Utils.castView(view, R.id.bg_ic9, "field 'bg_ic9'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick1(v);
       }
     });
-    target.chakan9 = c_2.c(source, R.id.chakan9, "field 'chakan9'", ImageView.class);
-    view = c_2.b(source, R.id.add_btn9, "field 'add_btn9' and method 'onClick'");
-    target.add_btn9 = c_2.a(view, R.id.add_btn9, "field 'add_btn9'", ImageView.class);
-    view.setOnClickListener(new b_2() {
+    target.chakan9 = Utils.findRequiredViewAsType(source, R.id.chakan9, "field 'chakan9'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.add_btn9, "field 'add_btn9' and method 'onClick'");
+    target.add_btn9 = Utils.castView(view, R.id.add_btn9, "field 'add_btn9'", ImageView.class);
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
     // The ad container is bound last; Tab2Frament.initViews passes it to showFeedAd.
-    target.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+    target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
   }
 
   /**

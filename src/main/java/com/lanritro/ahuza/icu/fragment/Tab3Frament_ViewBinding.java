@@ -7,7 +7,7 @@ import androidx.annotation.UiThread;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.b.c_2;
+import butterknife.internal.Utils;
 
 import com.flower.zhiwu.shibie.R;
 
@@ -17,10 +17,10 @@ public class Tab3Frament_ViewBinding implements Unbinder {
     @UiThread
     public Tab3Frament_ViewBinding(Tab3Frament target, View source) {
         this.target = target;
-        target.fl = c_2.c(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
-        target.rv1 = c_2.c(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
-        target.rv2 = c_2.c(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
-        target.rv3 = c_2.c(source, R.id.rv3, "field 'rv3'", RecyclerView.class);
+        target.fl = Utils.findRequiredViewAsType(source, R.id.fl_feed, "field 'fl'", FrameLayout.class);
+        target.rv1 = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'rv1'", RecyclerView.class);
+        target.rv2 = Utils.findRequiredViewAsType(source, R.id.rv2, "field 'rv2'", RecyclerView.class);
+        target.rv3 = Utils.findRequiredViewAsType(source, R.id.rv3, "field 'rv3'", RecyclerView.class);
     }
 
     @Override
