@@ -64,23 +64,22 @@ public class Tab3Frament extends AdFragment {
         adapter1.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                // The cast requires the getData lists to hold Strings; each listener reads the
-                // item from its own adapter.
-                selectedItem = (String) adapter1.getItem(position);
+                // Each listener reads the item from its own adapter.
+                selectedItem = adapter1.getItem(position);
                 triggerPendingAction();
             }
         });
         adapter2.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                selectedItem = (String) adapter2.getItem(position);
+                selectedItem = adapter2.getItem(position);
                 triggerPendingAction();
             }
         });
         adapter3.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                selectedItem = (String) adapter3.getItem(position);
+                selectedItem = adapter3.getItem(position);
                 triggerPendingAction();
             }
         });
