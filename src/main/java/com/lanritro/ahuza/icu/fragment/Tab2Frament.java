@@ -16,7 +16,6 @@ import com.lanritro.ahuza.icu.ad.AdFragment;
 import com.lanritro.ahuza.icu.entity.BjModel;
 import com.lanritro.ahuza.icu.entity.ConnectEvent;
 
-import java.io.Serializable;
 import java.util.List;
 
 import org.greenrobot.eventbus.EventBus;
@@ -181,7 +180,7 @@ public class Tab2Frament extends AdFragment {
                     // get(0) relies on the list being non-empty. refreshSlots makes bg_ic n
                     // visible only when type n has a record, and only the first record is passed
                     // on.
-                    intent.putExtra("datas", (Serializable) clickedModels.get(0));
+                    intent.putExtra("datas", clickedModels.get(0));
                     intent.putExtra("clickCk", bgClickPos);
                     startActivity(intent);
                 }
@@ -266,7 +265,7 @@ public class Tab2Frament extends AdFragment {
      * MAIN thread mode is required because refreshSlots changes view visibility and text.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onUpdateEnvent(ConnectEvent event) {
+    public void onUpdateEvent(ConnectEvent event) {
         currentType = event.type;
         refreshSlots(event.type);
     }
